@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_crystaltooth {
+
+	/**
+	 * Registered by the mod class in its preInit.
+	 */
+	public static Item block = new Item().func_77655_b("crystaltooth").setRegistryName("crystaltooth").func_77637_a(CreativeTabs.field_78026_f);
+}

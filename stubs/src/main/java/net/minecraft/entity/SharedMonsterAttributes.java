@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute(20);
+	public static final IAttribute field_111263_d = new IAttribute(0.7);
+	public static final IAttribute field_111264_e = new IAttribute(2);
+}

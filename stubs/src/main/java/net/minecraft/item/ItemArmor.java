@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final int renderIndex;
+	public final EntityEquipmentSlot slot;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.slot = slot;
+	}
+
+	/** Made by EnumHelper.addArmorMaterial. */
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public final int durability, enchantability;
+		public final int[] reductionAmounts;
+		public final SoundEvent soundOnEquip;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundOnEquip = soundOnEquip;
+			this.toughness = toughness;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}
