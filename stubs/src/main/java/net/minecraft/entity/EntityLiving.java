@@ -12,7 +12,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	public boolean noAI;
+	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);

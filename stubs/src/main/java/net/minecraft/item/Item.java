@@ -22,7 +22,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private String name;
 	private CreativeTabs tab;
-	public boolean full3D;
+	private boolean full3D;
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
