@@ -41,11 +41,11 @@ public class mcreator_healingKit {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("worldxpansion:HealingKit", "inventory"));
 		}
-		// Yields 3 kits. Palm wood planks fill every cell except top middle, center and bottom
+		// Yields 1 kit. Palm wood planks fill every cell except top middle, center and bottom
 		// middle. Reading the planks, betadine and gauze roll fields initializes those classes
 		// first if that has not happened yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:healingkit"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (3)),
+				new ItemStack(block, (int) (1)),
 				new Object[] { "012", "345", "678", '0', mcreator_palmwoodplanks.block, '1', Items.field_151008_G, '2',
 						mcreator_palmwoodplanks.block, '3', mcreator_palmwoodplanks.block, '4',
 						mcreator_betadine.block, '5', mcreator_palmwoodplanks.block, '6', mcreator_palmwoodplanks.block,

@@ -96,7 +96,7 @@ public class ServerSideTest {
 		Item gem = mcreator_peridotgemstone2.block, planks = mcreator_palmwoodplanks.block, ice = mcreator_ancientWintertideIce.block;
 		Object quartz = Items.field_151130_bT, gunpowder = Items.field_151016_H, dye15 = new ItemStack(Items.field_151100_aR, 1, 15), wither = mcreator_witherpowder.block;
 		assertRecipe("glorb", 1, glowstone, powder, glowstone, powder, Items.field_151061_bv, powder, glowstone, powder, glowstone);
-		assertRecipe("healingkit", 3, planks, Items.field_151008_G, planks, planks, mcreator_betadine.block, planks, planks, mcreator_gauzeroll.block, planks);
+		assertRecipe("healingkit", 1, planks, Items.field_151008_G, planks, planks, mcreator_betadine.block, planks, planks, mcreator_gauzeroll.block, planks);
 		assertRecipe("katanablade", 1, null, null, iron, null, iron, null, mcreator_crystaltooth.block, null, null);
 		assertRecipe("katanahandle", 1, null, null, null, iron, dye15, iron, coal, new ItemStack(Items.field_151100_aR, 1, 0), coal);
 		assertRecipe("peridotarmorhelmet", 1, gem, gem, gem, gem, null, gem, null, null, null);
@@ -117,6 +117,7 @@ public class ServerSideTest {
 		GameRegistry.ShapedRecipe recipe = GameRegistry.recipes.get(new ResourceLocation("worldxpansion", name));
 		assertEquals(count + "xworldxpansion:" + name + "@0", recipe.output.toString());
 		assertEquals(name, Arrays.toString(grid), Arrays.toString(recipe.grid));
+		assertTrue(name + " is crafted over its stack size", count <= recipe.output.func_77973_b().func_77639_j());
 	}
 
 	@Test
