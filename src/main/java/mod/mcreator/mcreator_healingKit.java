@@ -101,14 +101,9 @@ public class mcreator_healingKit {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// The parent's result is captured before the effect is applied and is returned
 			// unchanged.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			// interpolated player eye position (not used further)
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2));
 			return retval;

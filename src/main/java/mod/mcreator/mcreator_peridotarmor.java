@@ -44,9 +44,6 @@ public class mcreator_peridotarmor {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 300, (int) (2)));
 			}
@@ -57,9 +54,6 @@ public class mcreator_peridotarmor {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("peridotarmorbody");
 		body.func_77625_d(1);
@@ -67,9 +61,6 @@ public class mcreator_peridotarmor {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("peridotarmorlegs");
 		legs.func_77625_d(1);
@@ -77,9 +68,6 @@ public class mcreator_peridotarmor {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("peridotarmorboots");
 		boots.func_77625_d(1);

@@ -165,8 +165,7 @@ public class mcreator_queenAnt {
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 		protected Item func_146068_u() {
-			// A stack is built only to read its item back.
-			return new ItemStack(mcreator_antflesh.block).func_77973_b();
+			return mcreator_antflesh.block;
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -193,18 +192,10 @@ public class mcreator_queenAnt {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (EntityqueenAnt) this;
 		}
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (EntityqueenAnt) this;
 		}
 		@Override
 		public void func_70645_a(DamageSource ds) {
@@ -214,7 +205,6 @@ public class mcreator_queenAnt {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (EntityqueenAnt) this;
 			// Guarded so drops are spawned only on the logical server, never duplicated on the
 			// client; four items of count 1, two of them royal blood, each given the value 10.
 			if (!field_70170_p.field_72995_K) {
@@ -242,9 +232,6 @@ public class mcreator_queenAnt {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The result of super is discarded; this always reports true.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

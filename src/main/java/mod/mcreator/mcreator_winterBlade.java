@@ -81,10 +81,6 @@ public class mcreator_winterBlade {
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks) + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// This check is false only when entity is null. Otherwise each call puts 5
 			// Blocks.field_150403_cj into the player's inventory.
 			if (entity instanceof EntityPlayer) {

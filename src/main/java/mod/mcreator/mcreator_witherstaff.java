@@ -74,7 +74,7 @@ public class mcreator_witherstaff {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_witherOrb.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_witherOrb.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -143,7 +143,7 @@ public class mcreator_witherstaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one ammo item, matching the single one checked for above.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, (int) (1), null);
 				}
 				// The entity is added only when field_72995_K is false. Both sounds play either
 				// way.
@@ -177,18 +177,14 @@ public class mcreator_witherstaff {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 pushes a corner lying just under a block boundary into the next block, so
-			// 4.9995 floors to 5, not 4.
-			int i2 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			// Runs after super so the checks below use this tick's updated position.
 			super.func_70071_h_();
+			// The 0.001 pushes a corner lying just under a block boundary into the next block, so
+			// 4.9995 floors to 5, not 4.
 			int i2 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
