@@ -41,7 +41,7 @@ public class mcreator_glorb {
 		// Each pattern key is one grid cell. Corners 0, 2, 6 and 8 share one item, edges 1, 3, 5
 		// and 7 share another, and the center takes a third. The recipe yields a stack of 1.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:glorb"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151114_aO, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151114_aO, '1',
 						Items.field_151065_br, '2', Items.field_151114_aO, '3', Items.field_151065_br, '4',
 						Items.field_151061_bv, '5', Items.field_151065_br, '6', Items.field_151114_aO, '7',
 						Items.field_151065_br, '8', Items.field_151114_aO });

@@ -45,7 +45,7 @@ public class mcreator_healingKit {
 		// middle. Reading the planks, betadine and gauze roll fields initializes those classes
 		// first if that has not happened yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:healingkit"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_palmwoodplanks.block, '1', Items.field_151008_G, '2',
 						mcreator_palmwoodplanks.block, '3', mcreator_palmwoodplanks.block, '4',
 						mcreator_betadine.block, '5', mcreator_palmwoodplanks.block, '6', mcreator_palmwoodplanks.block,
@@ -105,7 +105,7 @@ public class mcreator_healingKit {
 			// unchanged.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2));
 			return retval;
 		}
 	}

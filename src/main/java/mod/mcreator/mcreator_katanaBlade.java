@@ -40,7 +40,7 @@ public class mcreator_katanaBlade {
 		// crystal tooth. Spaces are cells that must stay empty. Reading
 		// mcreator_crystaltooth.block initializes that class if it has not been already.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:katanablade"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "6  ", '2', Items.field_151042_j, '4', Items.field_151042_j, '6',
 						mcreator_crystaltooth.block });
 	}

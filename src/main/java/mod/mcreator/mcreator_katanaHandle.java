@@ -41,10 +41,10 @@ public class mcreator_katanaHandle {
 		// count as different ingredients. Cells 3 and 5 share one item, and cells 6 and 8 share
 		// another.
 		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:katanahandle"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "   ", "345", "678", '3', Items.field_151042_j, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 15), '5', Items.field_151042_j, '6',
-						Items.field_151044_h, '7', new ItemStack(Items.field_151100_aR, (int) (1), 0), '8',
+						new ItemStack(Items.field_151100_aR, 1, 15), '5', Items.field_151042_j, '6',
+						Items.field_151044_h, '7', new ItemStack(Items.field_151100_aR, 1, 0), '8',
 						Items.field_151044_h });
 	}
 

@@ -45,7 +45,7 @@ public class mcreator_peridotarmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 300, (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 300, 2));
 			}
 		}.func_77655_b("peridotarmorhelmet");
 		// Called identically on each piece after construction.
@@ -95,19 +95,19 @@ public class mcreator_peridotarmor {
 		}
 		// Each letter in the pattern maps to the gemstone block and a space is an empty slot: the
 		// helmet uses 5 blocks with the bottom row empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:peridotarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:peridotarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_peridotgemstone2.block, '1', mcreator_peridotgemstone2.block, '2', mcreator_peridotgemstone2.block, '3', mcreator_peridotgemstone2.block, '5',
 						mcreator_peridotgemstone2.block });
 		// Chest piece: 8 blocks, only the top middle slot empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:peridotarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:peridotarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_peridotgemstone2.block, '2', mcreator_peridotgemstone2.block, '3', mcreator_peridotgemstone2.block, '4', mcreator_peridotgemstone2.block, '5',
 						mcreator_peridotgemstone2.block, '6', mcreator_peridotgemstone2.block, '7', mcreator_peridotgemstone2.block, '8', mcreator_peridotgemstone2.block });
 		// Leggings: 7 blocks, the middle column below the top row empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:peridotarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:peridotarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_peridotgemstone2.block, '1', mcreator_peridotgemstone2.block, '2', mcreator_peridotgemstone2.block, '3', mcreator_peridotgemstone2.block, '5',
 						mcreator_peridotgemstone2.block, '6', mcreator_peridotgemstone2.block, '8', mcreator_peridotgemstone2.block });
 		// Boots: 4 blocks in the lower two rows' outer columns, top row empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:peridotarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:peridotarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_peridotgemstone2.block, '5', mcreator_peridotgemstone2.block, '6', mcreator_peridotgemstone2.block, '8', mcreator_peridotgemstone2.block });
 		// The creative tab is assigned only here, so the items show in it only after load has run.
 		helmet.func_77637_a(mcreator_peridottab.tab);

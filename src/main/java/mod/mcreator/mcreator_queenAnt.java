@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,10 +68,10 @@ public class mcreator_queenAnt {
 				return new ResourceLocation("queenant_boss.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layer models are replaced with zombie models so worn armor lines up with the body
 		// model above.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -87,8 +86,8 @@ public class mcreator_queenAnt {
 		// spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("worldxpansion:queenant"), EntityqueenAnt.class, "queenant", mobid, instance, 64, 1, true, 0x6633ff, 0x3333ff);
 		// Weight 1 and group size exactly 1, in the swampland biome only.
-		EntityRegistry.addSpawn(EntityqueenAnt.class, (int) (1), (int) (1), (int) (1), EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
+		EntityRegistry.addSpawn(EntityqueenAnt.class, 1, 1, 1, EnumCreatureType.MONSTER,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
 	}
 	/**
 	 * Copies every biome in registry order into a new array; an empty registry gives an empty
@@ -127,11 +126,11 @@ public class mcreator_queenAnt {
 		protected void func_110147_ax() {
 			// Base values are set after super so they override the defaults it registers.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.34);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 700);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.34);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(700);
 			// This attribute is set only when the lookup returns non-null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 		protected void addRandomArmor() {
@@ -146,7 +145,7 @@ public class mcreator_queenAnt {
 		/**
 		 * Boss bar built from this entity's display name; purple, single progress bar.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);
@@ -208,22 +207,22 @@ public class mcreator_queenAnt {
 			// Guarded so drops are spawned only on the logical server, never duplicated on the
 			// client; four items of count 1, two of them royal blood, each given the value 10.
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) (i), (double) (j), (double) (k), new ItemStack(mcreator_royalBlood.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_royalBlood.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) (i), (double) (j), (double) (k), new ItemStack(mcreator_royalBlood.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_royalBlood.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) (i), (double) (j), (double) (k), new ItemStack(mcreator_magnetitebar.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_magnetitebar.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) (i), (double) (j), (double) (k), new ItemStack(Items.field_151166_bC, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151166_bC, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}

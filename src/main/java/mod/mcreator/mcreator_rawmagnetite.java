@@ -24,7 +24,7 @@ public class mcreator_rawmagnetite {
 	 */
 	static class Itemrawmagnetite extends Item {
 		public Itemrawmagnetite() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("rawmagnetite");
 			setRegistryName("rawmagnetite");
@@ -52,7 +52,7 @@ public class mcreator_rawmagnetite {
 		}
 		// Nine inputs give 10: one item on the corners and middle sides (6), another top and
 		// bottom centre (2), a third in the centre (1).
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:rawmagnetite"), new ResourceLocation("custom"), new ItemStack(block, (int) (10)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:rawmagnetite"), new ResourceLocation("custom"), new ItemStack(block, 10),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_185158_cP, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_191525_da, '5', Items.field_151042_j,
 						'6', Items.field_151042_j, '7', Items.field_185158_cP, '8', Items.field_151042_j });
 	}

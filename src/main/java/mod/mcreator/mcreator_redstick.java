@@ -26,7 +26,7 @@ public class mcreator_redstick {
 	 */
 	static class Itemredstick extends Item {
 		public Itemredstick() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("redstick");
 			setRegistryName("redstick");
@@ -54,7 +54,7 @@ public class mcreator_redstick {
 		}
 		// Nine inputs give 1: the item on the outer two columns (6), the block down the middle
 		// column (3).
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:redstick"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:redstick"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151130_bT, '1', Blocks.field_150424_aL, '2', Items.field_151130_bT, '3', Items.field_151130_bT, '4', Blocks.field_150424_aL, '5', Items.field_151130_bT,
 						'6', Items.field_151130_bT, '7', Blocks.field_150424_aL, '8', Items.field_151130_bT });
 	}

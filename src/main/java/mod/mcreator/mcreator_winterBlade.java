@@ -44,7 +44,7 @@ public class mcreator_winterBlade {
 		}
 		// Each character in the three rows names one cell of a 3x3 grid, so every key from 0 to 8
 		// must be mapped below. One craft yields one sword.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:winterblade"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:winterblade"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_ancientWintertideIce.block, '1', Items.field_179563_cD, '2', mcreator_ancientWintertideIce.block, '3', mcreator_ancientWintertideIce.block, '4', mcreator_emeraldBlade.block,
 						'5', mcreator_ancientWintertideIce.block, '6', mcreator_ancientWintertideIce.block, '7', Items.field_179563_cD, '8', mcreator_ancientWintertideIce.block });
 	}
@@ -84,7 +84,7 @@ public class mcreator_winterBlade {
 			// This check is false only when entity is null. Otherwise each call puts 5
 			// Blocks.field_150403_cj into the player's inventory.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj, (int) (5)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj, 5));
 			}
 		}
 	}.func_77655_b("winterblade");

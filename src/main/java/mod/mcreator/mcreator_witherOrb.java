@@ -37,9 +37,9 @@ public class mcreator_witherOrb {
 		}
 		// Keys 3 and 5 use a stack whose third argument is 1, so those slots need that exact
 		// variant of Items.field_151044_h. The four corners accept the plain item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:witherorb"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151016_H, '2', Items.field_151044_h, '3', new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '4', mcreator_glorb.block, '5',
-						new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '6', Items.field_151044_h, '7', Items.field_151016_H, '8', Items.field_151044_h });
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:witherorb"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151016_H, '2', Items.field_151044_h, '3', new ItemStack(Items.field_151044_h, 1, 1), '4', mcreator_glorb.block, '5',
+						new ItemStack(Items.field_151044_h, 1, 1), '6', Items.field_151044_h, '7', Items.field_151016_H, '8', Items.field_151044_h });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

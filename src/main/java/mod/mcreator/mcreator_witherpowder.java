@@ -37,7 +37,7 @@ public class mcreator_witherpowder {
 		}
 		// One craft yields 4 powder. Items.field_151044_h fills the corners, Items.field_151065_br
 		// the edges and Items.field_151059_bz the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:witherpowder"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:witherpowder"), new ResourceLocation("custom"), new ItemStack(block, 4),
 				new Object[] { "012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151065_br, '2', Items.field_151044_h, '3', Items.field_151065_br, '4', Items.field_151059_bz, '5', Items.field_151065_br, '6', Items.field_151044_h, '7', Items.field_151065_br,
 						'8', Items.field_151044_h });
 	}

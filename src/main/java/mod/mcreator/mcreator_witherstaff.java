@@ -65,7 +65,7 @@ public class mcreator_witherstaff {
 		}
 		// The spaces leave the four corners empty, so keys 0, 2, 6 and 8 are not mapped. Adding
 		// one would also need that character in the pattern.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:witherstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:witherstaff"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_witherpowder.block, '3', mcreator_witherpowder.block, '4', mcreator_witherOrb.block, '5', mcreator_witherpowder.block, '7', mcreator_redstick.block });
 	}
 
@@ -124,12 +124,12 @@ public class mcreator_witherstaff {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// f is fixed at 1, so the velocity factor is 2.0. With zero spread, every shot
 				// leaves exactly along the look vector.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, (float) 0);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (10));
-				entityarrow.func_70240_a((int) (3));
+				entityarrow.func_70239_b(10);
+				entityarrow.func_70240_a(3);
 				// Costs one durability point per shot, whatever flag is.
-				par1ItemStack.func_77972_a((int) (1), (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The casts truncate toward zero, so for negative coordinates the result differs
 				// from floor. For example, x = -0.3 gives 0, and the sound is centred at 0.5.
 				int x = (int) par3EntityPlayer.field_70165_t;
@@ -137,21 +137,21 @@ public class mcreator_witherstaff {
 				int z = (int) par3EntityPlayer.field_70161_v;
 				// Pitch: nextFloat is in [0, 1), so the divisor is in [1.2, 1.6) and the final
 				// pitch falls in (1.125, 1.333].
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:airblasting")),
+				par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:airblasting")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one ammo item, matching the single one checked for above.
-					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// The entity is added only when field_72995_K is false. Both sounds play either
 				// way.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")), SoundCategory.NEUTRAL, 1, 1);
+				par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")), SoundCategory.NEUTRAL, 1, 1);
 			}
 			// SUCCESS is returned even when no shot was fired for lack of ammo.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -196,14 +196,14 @@ public class mcreator_witherstaff {
 					|| getBlock(this.field_70170_p, i2, i, j - 1) != Blocks.field_150350_a) {
 				// Strength 1 explosion, centred on the integer block coordinates rather than the
 				// projectile's exact position.
-				world.func_72876_a((Entity) null, i2, i, j, 1, true);
+				world.func_72876_a(null, i2, i, j, 1, true);
 				// The effect goes only to a living field_70250_c, with duration 15 and amplifier
 				// 2.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 15, 2));
 				}
 				// Removed after exploding so a later tick cannot trigger a second explosion.
-				field_70170_p.func_72900_e((Entity)this);
+				field_70170_p.func_72900_e(this);
 			}
 		}
 

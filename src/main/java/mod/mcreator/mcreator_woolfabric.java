@@ -39,9 +39,9 @@ public class mcreator_woolfabric {
 		// One craft yields 16. Each row reads Blocks.field_150325_L variant 0, then
 		// Items.field_151007_F, then Items.field_151100_aR variant 15. Other variants of those
 		// items do not match.
-		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:woolfabric"), new ResourceLocation("custom"), new ItemStack(block, (int) (16)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), 0), '1', Items.field_151007_F, '2', new ItemStack(Items.field_151100_aR, (int) (1), 15), '3', new ItemStack(Blocks.field_150325_L, (int) (1), 0), '4', Items.field_151007_F,
-						'5', new ItemStack(Items.field_151100_aR, (int) (1), 15), '6', new ItemStack(Blocks.field_150325_L, (int) (1), 0), '7', Items.field_151007_F, '8', new ItemStack(Items.field_151100_aR, (int) (1), 15) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("worldxpansion:woolfabric"), new ResourceLocation("custom"), new ItemStack(block, 16),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1', Items.field_151007_F, '2', new ItemStack(Items.field_151100_aR, 1, 15), '3', new ItemStack(Blocks.field_150325_L, 1, 0), '4', Items.field_151007_F,
+						'5', new ItemStack(Items.field_151100_aR, 1, 15), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', Items.field_151007_F, '8', new ItemStack(Items.field_151100_aR, 1, 15) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
