@@ -91,8 +91,8 @@ public class mcreator_witherstaff {
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemwitherstaff extends Item {
+		public Itemwitherstaff() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -112,53 +112,51 @@ public class mcreator_witherstaff {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, net.minecraft.util.EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// flag decides two things: whether ammo is consumed and whether the arrow can be
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			// infiniteAmmo decides two things: whether ammo is consumed and whether the arrow can be
 			// picked up afterwards.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Without flag, at least one Items.field_151032_g must be in the inventory, otherwise
+			boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			// Without infiniteAmmo, at least one Items.field_151032_g must be in the inventory, otherwise
 			// nothing happens.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
-				float f = 1;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				// f is fixed at 1, so the velocity factor is 2.0. With zero spread, every shot
-				// leaves exactly along the look vector.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+			if (infiniteAmmo || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+				// Velocity 2.0 with zero spread, so every shot leaves exactly along the look vector.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2.0F, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(3);
-				// Costs one durability point per shot, whatever flag is.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// Costs one durability point per shot, whatever infiniteAmmo is.
+				itemstack.func_77972_a(1, entity);
 				// The casts truncate toward zero, so for negative coordinates the result differs
 				// from floor. For example, x = -0.3 gives 0, and the sound is centred at 0.5.
-				int x = (int) par3EntityPlayer.field_70165_t;
-				int y = (int) par3EntityPlayer.field_70163_u;
-				int z = (int) par3EntityPlayer.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// Pitch: nextFloat is in [0, 1), so the divisor is in [1.2, 1.6) and the final
 				// pitch falls in (1.125, 1.333].
-				par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:airblasting")),
-						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:airblasting")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one ammo item, matching the single one checked for above.
-					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// The entity is added only when field_72995_K is false. Both sounds play either
 				// way.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
-				par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")), SoundCategory.NEUTRAL, 1, 1);
 			}
 			// SUCCESS is returned even when no shot was fired for lack of ammo.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemwitherstaff();
 
 	public static Object instance;
 
@@ -185,18 +183,18 @@ public class mcreator_witherstaff {
 			super.func_70071_h_();
 			// The 0.001 pushes a corner lying just under a block boundary into the next block, so
 			// 4.9995 floors to 5, not 4.
-			int i2 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Explode as soon as the projectile touches or is next to any non-air block
-			if (getBlock(this.field_70170_p, i2, i, j) != Blocks.field_150350_a || getBlock(this.field_70170_p, i2, i - 1, j) != Blocks.field_150350_a || getBlock(this.field_70170_p, i2, i + 1, j) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i2 + 1, i, j) != Blocks.field_150350_a || getBlock(this.field_70170_p, i2 - 1, i, j) != Blocks.field_150350_a || getBlock(this.field_70170_p, i2, i, j + 1) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i2, i, j - 1) != Blocks.field_150350_a) {
+			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 				// Strength 1 explosion, centred on the integer block coordinates rather than the
 				// projectile's exact position.
-				world.func_72876_a(null, i2, i, j, 1, true);
+				world.func_72876_a(null, x, y, z, 1, true);
 				// The effect goes only to a living field_70250_c, with duration 15 and amplifier
 				// 2.
 				if (entity instanceof EntityLivingBase) {
