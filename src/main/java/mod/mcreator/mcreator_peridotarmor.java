@@ -37,10 +37,10 @@ public class mcreator_peridotarmor {
 		// texture.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PERIDOTARMOR", "peridot_armor", 30, new int[] { 10, 10, 10, 10 }, 9, null, 3);
 		// Render index shared by all four pieces.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Only the helmet reapplies an effect, on every armor tick while worn (duration 300,
 		// amplifier 2), so it never lapses while the helmet is on.
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -50,21 +50,21 @@ public class mcreator_peridotarmor {
 		}.func_77655_b("peridotarmorhelmet");
 		// Called identically on each piece after construction.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("peridotarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("peridotarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
