@@ -111,7 +111,7 @@ public class mcreator_queenAnt {
 			field_70170_p = par1World;
 			this.field_70728_aV = 600;
 			this.field_70178_ae = true;
-			this.addRandomArmor();
+			this.equipQueenBlade();
 			this.func_94061_f(false);
 			// Wander, look-idle and swimming share priority 1 in one task list; the two target
 			// tasks sit in the other list, 20 before 21, so the nearest player is chosen ahead of
@@ -133,7 +133,7 @@ public class mcreator_queenAnt {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
-		protected void addRandomArmor() {
+		protected void equipQueenBlade() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_queenBlade.block));
 		}
 		/**
