@@ -57,7 +57,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod loaded on the server side as the host loads it; each job is driven through the handler the host calls. */
+/** The mod loaded on the server side as the host loads it; each behaviour is driven through the handler the host calls. */
 public class ServerSideTest {
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
